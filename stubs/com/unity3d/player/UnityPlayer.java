@@ -1,0 +1,8 @@
+// Stand-in for Unity's player: holds the game's activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer {
+	public static Activity currentActivity;
+}
