@@ -13,7 +13,7 @@ public class UnityExample {
 
 	@Test
 	public void run() {
-		UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
+		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
 		ChartboostWrapper.StartSession("app-id", "app-signature");
 		ChartboostWrapper.CacheInterstitial();
 		ChartboostWrapper.ShowInterstitial();
