@@ -13,13 +13,11 @@ class ChartboostWrapper {
 	 * @param sig Chartboost application signature for the current Android application.
 	 */
 	static public void StartSession(final String id, final String sig) {
-		final String appId = id;
-		final String appSignature = sig;
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
 			
 	        public void run() {
 	        	Chartboost.sharedChartboost().onCreate(UnityPlayer.currentActivity,
-	        			appId, appSignature, null);
+	        			id, sig, null);
 	            Chartboost.sharedChartboost().startSession();
 	        }
 	    });
