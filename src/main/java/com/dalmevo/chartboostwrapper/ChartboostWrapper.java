@@ -38,10 +38,9 @@ class ChartboostWrapper {
     /**
      * Shows an interstitial ad for the given location.
      * 
-     * @param l Location name passed to Chartboost.
+     * @param location Location name passed to Chartboost.
      */
-    static public void ShowInterstitial(final String l) {
-    	final String location = l;
+    static public void ShowInterstitial(final String location) {
     	UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
 			
 	        public void run() {
